@@ -18,7 +18,7 @@ public class VillagerBrainFactory {
      * Every type gets the same layout. The activity argument maps any villager to an empty list.
      */
     public static Brain.Provider<Villager> create(VillagerType type) {
-        // 1️⃣ Memory modules
+        // Memory modules
         List<MemoryModuleType<?>> memoryTypes = List.of(
                 MemoryModuleType.JOB_SITE,
                 MemoryModuleType.POTENTIAL_JOB_SITE,
@@ -36,10 +36,10 @@ public class VillagerBrainFactory {
                 MemoryModuleType.PATH
         );
 
-        // 2️⃣ Sensors (empty list)
+        // Sensors (empty list)
         List<SensorType<? extends Sensor<? super Villager>>> sensorTypes = List.of();
 
-        // 3️⃣ Activities (empty list)
+        // Activities (empty list)
         return Brain.provider(memoryTypes, sensorTypes, v -> List.of());
     }
 }
