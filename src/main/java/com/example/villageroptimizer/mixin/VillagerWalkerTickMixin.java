@@ -23,7 +23,7 @@ public abstract class VillagerWalkerTickMixin {
     private void villageroptimizer$walkerLogic(CallbackInfo ci) {
         Villager villager = (Villager) (Object) this;
 
-        // 1. Check Custom Type (only walkers get this logic)
+        // Check Custom Type (only walkers get this logic)
         VillagerType type = ((VillagerAccess) villager).villageroptimizer$getType();
         if (type != VillagerType.WALKER) {
             return;
@@ -34,7 +34,7 @@ public abstract class VillagerWalkerTickMixin {
             return;
         }
 
-        // 2. Simple Throttling (Run logic once every 3 seconds)
+        // Simple Throttling (Run logic once every 3 seconds)
         if (villager.tickCount % 60 != 0) {
             return;
         }
@@ -42,13 +42,13 @@ public abstract class VillagerWalkerTickMixin {
         RandomSource random = villager.getRandom();
         PathNavigation navigation = villager.getNavigation();
 
-        // 3. Don't interrupt if already walking
+        // Don't interrupt if already walking
         if (!navigation.isDone()) {
             // A walker that is still following a path keeps it until the path is done.
             return;
         }
 
-        // 4. Idle vs Wander Logic
+        // Idle vs Wander Logic
         // 50% chance to just look around, 50% chance to walk
         if (random.nextFloat() < 0.5f) {
             // IDLE: Look at a random point nearby
